@@ -1,0 +1,7 @@
+package edu.hm.hafner.echarts;
+
+/**
+ * Converts chart models to JSON.
+ */
+public class JacksonFacade {
+}

@@ -1,0 +1,7 @@
+package edu.hm.hafner.echarts;
+
+/**
+ * Builds the data set of a line chart.
+ */
+public class SeriesBuilder {
+}

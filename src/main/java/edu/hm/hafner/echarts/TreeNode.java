@@ -1,0 +1,7 @@
+package edu.hm.hafner.echarts;
+
+/**
+ * A node of a tree of values.
+ */
+public class TreeNode {
+}
